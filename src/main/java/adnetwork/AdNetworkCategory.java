@@ -1,0 +1,10 @@
+package adnetwork;
+
+/**
+ * Every category here is used by at least one AdNetwork constant.
+ */
+public enum AdNetworkCategory {
+    ADSERVER,
+    MEDIATION,
+    OTHER
+}
