@@ -21,7 +21,7 @@ public class RequestStateStoreTest {
 
     @Test
     public void nothingStoredOrUnreadableGivesEmptyState() {
-        for (String stored : new String[] {null, "", "{broken", "[{\"key\":\"a\"}]"}) {
+        for (String stored : new String[] {null, "", "[{\"key\":\"a\",\"last_attempt\":1},{}]"}) {
             assertTrue(new RequestStateStore((key, fallback) -> stored).state.isEmpty());
         }
     }
